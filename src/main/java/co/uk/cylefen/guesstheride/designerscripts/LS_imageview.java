@@ -20,8 +20,6 @@ public static void LS_general (BA ba, android.view.View _parent, LayoutValues _l
     Map _props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> _views, int _width, int _height, float _scale) throws Exception
  {
 LayoutBuilder.setScaleRate(0.3);
-// lbltimer centres between btnback's right edge and lblremainingquestions' left. With 62 and 300
-// the midpoint is 300-(300-62)/2 = 181, so a timer 100 wide gets left 131.
 LayoutBuilder.scaleAll(_views);
 
         ((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("pnlheader").vw).setWidth((int)((_width)*(double)(1.0)));
@@ -31,6 +29,8 @@ LayoutBuilder.scaleAll(_views);
         ((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("btnclue").vw).setLeft((int)((_width)*(double)(0.98) - ((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("btnclue").vw).getWidth()));
         ((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("btnsocial").vw).setLeft((int)(((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("btnclue").vw).getLeft()-(_width)*(double)(0.02) - ((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("btnsocial").vw).getWidth()));
         ((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("lblremainingquestions").vw).setLeft((int)(((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("btnclue").vw).getLeft()-(_width)*(double)(0.01) - ((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("lblremainingquestions").vw).getWidth()));
+        // lbltimer centres between btnback's right edge and lblremainingquestions' left. With 62 and 300
+        // the midpoint is 300-(300-62)/2 = 181, so a timer 100 wide gets left 131.
         ((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("lbltimer").vw).setLeft((int)(((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("lblremainingquestions").vw).getLeft()-(((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("lblremainingquestions").vw).getLeft()-(((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("btnback").vw).getLeft()+((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("btnback").vw).getWidth()))/(double)2 - ((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("lbltimer").vw).getWidth()/2));
         ((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("imgimage").vw).setLeft((int)((_width)*(double)(0.0)));
         ((anywheresoftware.b4a.objects.ViewWrapper<?>) _views.get("imgimage").vw).setWidth((int)((_width)*(double)(1.0) - (_width)*(double)(0.0)));
